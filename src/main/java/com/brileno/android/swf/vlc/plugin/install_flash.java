@@ -1,0 +1,60 @@
+package com.brileno.android.swf.vlc.plugin;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import b.a.a.m;
+
+import app.flash.ui.InstallProgressTask;
+import c.b.b.a.a.c_2;
+import c.b.b.a.a.e_2;
+import c.b.b.a.a.g_2;
+import c.b.b.a.e.a.Ts;
+import c.b.b.a.e.a.Us;
+
+import com.google.android.gms.ads.AdView;
+
+public class install_flash extends m{
+
+    public ProgressBar progressBar;
+    public int progress = 0;
+    public TextView statusText;
+    public g_2 adHelper;
+    /**
+     * Built during construction on the main thread, so it posts to the main looper.
+     */
+    public Handler handler = new Handler();
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, devices_flash.class);
+        startActivity(intent);
+        if (adHelper.a.a()) {
+            adHelper.a.b();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.flash_install_activity);
+        e_2 mAdView = (AdView) findViewById(R.id.adView);
+        c_2.Builder adBuilder = new c_2.Builder();
+        c_2 adRequest = new c_2(adBuilder, null);
+        mAdView.a(adRequest);
+        adHelper = new g_2(this);
+        adHelper.a(getString(R.string.banner));
+        Us requestBuilder = new Us();
+        requestBuilder.a("YOUR_TEST_DEVICE_ID");
+        Ts adRequests = new Ts(requestBuilder);
+        adHelper.a.a(adRequests);
+
+        progressBar = (ProgressBar) findViewById(R.id.horizontal_progress_bar);
+        statusText = (TextView) findViewById(R.id.textView);
+
+        // Both views are assigned before start(), so the task's thread always sees them set.
+        new Thread(new InstallProgressTask(this)).start();
+    }
+}

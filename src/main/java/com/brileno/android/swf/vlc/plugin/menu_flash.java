@@ -1,0 +1,63 @@
+package com.brileno.android.swf.vlc.plugin;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import b.a.a.m;
+
+import c.b.b.a.a.c_2;
+import c.b.b.a.a.e_2;
+import c.b.b.a.a.g_2;
+import c.b.b.a.e.a.Ts;
+import c.b.b.a.e.a.Us;
+
+import com.google.android.gms.ads.AdView;
+
+public class menu_flash extends m {
+    public g_2 interstitialAd;
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, menu_flash.class);
+        startActivity(intent);
+        showInterstitial();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.flash_menu_activity);
+        e_2 mAdView = (AdView) findViewById(R.id.adView);
+        c_2.Builder adBuilder = new c_2.Builder();
+        c_2 adRequest = new c_2(adBuilder, null);
+        mAdView.a(adRequest);
+        interstitialAd = new g_2(this);
+        interstitialAd.a(getString(R.string.inter));
+        Us requestBuilder = new Us();
+        requestBuilder.a("YOUR_TEST_DEVICE_ID");
+        Ts adRequests = new Ts(requestBuilder);
+        interstitialAd.a.a(adRequests);
+    }
+
+    /**
+     * Each button starts its target screen first and then calls showInterstitial.
+     */
+    public void install_u(View view) {Intent intent = new Intent(this, install_flash.class);
+        startActivity(intent);
+        showInterstitial();}
+    public void install_f(View view) {Intent intent = new Intent(this, fix_error_flash.class);
+        startActivity(intent);
+        showInterstitial();}
+    public void install_n(View view) {Intent intent = new Intent(this, version_flash.class);
+        startActivity(intent);
+        showInterstitial();
+    }
+    /**
+     * Shows only when interstitialAd.a.a() returns true; otherwise nothing happens.
+     */
+    public final void showInterstitial() {
+        if (interstitialAd.a.a()) {
+            interstitialAd.a.b();
+        }
+    }
+}
