@@ -1,6 +1,7 @@
 package com.brileno.android.swf.vlc.plugin;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
@@ -13,13 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * The README's start command (mvn test -Dtest=Start): starts the manifest's launcher activity as
- * Android does, lets 5 s pass and prints the screen it shows. Not part of the test run.
+ * Android does, lets 5 s pass and prints the texts and buttons of the screen it shows and of a
+ * dialog open on it. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,6 +38,11 @@ public class Start {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         System.out.println("Screen: " + activity.getClass().getSimpleName());
         print(activity.findViewById(android.R.id.content));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog on top:");
+            print(dialog.getWindow().getDecorView());
+        }
     }
 
     static void print(View view) {
@@ -49,8 +57,6 @@ public class Start {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i));
             }
-        } else {
-            System.out.println("  " + view.getClass().getSimpleName());
         }
     }
 }
