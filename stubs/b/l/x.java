@@ -9,9 +9,6 @@ public class x extends y {
     /** The shared factory, made by its first user. */
     public static x a;
 
-    public final Application application;
-
     public x(Application application) {
-        this.application = application;
     }
 }
