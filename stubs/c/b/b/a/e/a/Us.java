@@ -3,10 +3,7 @@ package c.b.b.a.e.a;
 
 public final class Us {
 
-    public String testDevice;
-
-    /** Names a test device. */
+    /** Names a test device; there is no ad server here to tell. */
     public void a(String deviceId) {
-        testDevice = deviceId;
     }
 }
