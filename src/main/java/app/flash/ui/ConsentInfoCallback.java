@@ -36,7 +36,7 @@ public class ConsentInfoCallback implements ConsentInfoUpdateListener {
             }
             case NON_PERSONALIZED: {
                 Log.d("Page_start ----- : ", "NON_PERSONALIZED");
-                ConsentInformation.getInstance(page).setConsentStatus(ConsentStatus.PERSONALIZED);
+                ConsentInformation.getInstance(page).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
                 break;
             }
             case UNKNOWN:{

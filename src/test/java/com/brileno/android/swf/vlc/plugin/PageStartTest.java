@@ -48,7 +48,7 @@ public class PageStartTest {
     }
 
     @Test
-    public void firstStartAsksConsentAndLaterStartsStorePersonalized() {
+    public void firstStartAsksConsentAndLaterStartsKeepTheChoice() {
         Page_start page = Robolectric.buildActivity(Page_start.class).setup().get();
         AlertDialog form = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(form.isShowing());
@@ -61,7 +61,7 @@ public class PageStartTest {
 
         Page_start later = Robolectric.buildActivity(Page_start.class).setup().get();
         assertNull(later.consentForm);
-        assertEquals("PERSONALIZED", storedStatus(later));
+        assertEquals("NON_PERSONALIZED", storedStatus(later));
     }
 
     @Test
