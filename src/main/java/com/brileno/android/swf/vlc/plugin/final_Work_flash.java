@@ -18,8 +18,7 @@ public class final_Work_flash extends m {
     public g_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(this, final_Work_flash.class);
-        startActivity(intent);
+        finish();
         if (interstitialAd.a.a()) {
             interstitialAd.a.b();
         }

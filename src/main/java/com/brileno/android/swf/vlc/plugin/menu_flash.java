@@ -18,8 +18,7 @@ public class menu_flash extends m {
     public g_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(this, menu_flash.class);
-        startActivity(intent);
+        finish();
         showInterstitial();
     }
 

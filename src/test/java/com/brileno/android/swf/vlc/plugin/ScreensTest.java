@@ -3,6 +3,7 @@ package com.brileno.android.swf.vlc.plugin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,7 +62,8 @@ public class ScreensTest {
         assertEquals(1, menu.interstitialAd.a.shown);
         assertEquals(fix_error_flash.class, clicked(menu, R.id.install_f));
         assertEquals(version_flash.class, clicked(menu, R.id.install_n));
-        assertEquals(menu_flash.class, back(menu));
+        assertNull(back(menu));
+        assertTrue(menu.isFinishing());
         assertEquals(1, menu.interstitialAd.a.shown);
     }
 
@@ -92,10 +94,11 @@ public class ScreensTest {
     }
 
     @Test
-    public void doneOpensVersionAndReopensOnBack() {
+    public void doneOpensVersionAndLeavesOnBack() {
         final_Work_flash done = open(final_Work_flash.class);
         assertEquals(version_flash.class, clicked(done, R.id.install_n));
-        assertEquals(final_Work_flash.class, back(done));
+        assertNull(back(done));
+        assertTrue(done.isFinishing());
     }
 
     @Test
