@@ -48,7 +48,7 @@ public class fix_error_flash extends m {
         c_2 adRequest = new c_2(adBuilder, null);
         mAdView.a(adRequest);
         adHelper = new g_2(this);
-        adHelper.a(getString(R.string.banner));
+        adHelper.a(getString(R.string.inter));
         Us requestBuilder = new Us();
         requestBuilder.a("YOUR_TEST_DEVICE_ID");
         Ts adRequests = new Ts(requestBuilder);
