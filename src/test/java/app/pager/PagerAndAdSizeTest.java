@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 14 and 15: pager items sort by position, pager state survives a parcel, ad sizes compare. */
+/** Pager items sort by position, pager state survives a parcel, ad sizes compare. */
 @RunWith(RobolectricTestRunner.class)
 public class PagerAndAdSizeTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 13: an edge swipe on SlideBackActivity draws the indicator and a long one succeeds. */
+/** An edge swipe on SlideBackActivity draws the indicator and a long one succeeds. */
 @RunWith(RobolectricTestRunner.class)
 public class SlideBackActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: flahss shows FlashFragment, which keeps one FlashViewModel in its store. */
+/** flahss shows FlashFragment, which keeps one FlashViewModel in its store. */
 @RunWith(RobolectricTestRunner.class)
 public class FlahssTest {
 

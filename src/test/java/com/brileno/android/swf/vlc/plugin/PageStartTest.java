@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 1 and 2: the launcher screen and the ad consent asked at its start. */
+/** The launcher screen and the ad consent asked at its start. */
 @RunWith(RobolectricTestRunner.class)
 public class PageStartTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 3 to 11: each screen's buttons and Back, the progress screens, the ads and help pages. */
+/** Each screen's buttons and Back, the progress screens, the ads and help pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
