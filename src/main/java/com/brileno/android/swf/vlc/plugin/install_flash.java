@@ -22,7 +22,7 @@ public class install_flash extends m{
     public ProgressBar progressBar;
     public int progress = 0;
     public TextView statusText;
-    public g_2 adHelper;
+    public g_2 interstitialAd;
     /**
      * Built during construction on the main thread, so it posts to the main looper.
      */
@@ -32,8 +32,8 @@ public class install_flash extends m{
     public void onBackPressed() {
         Intent intent = new Intent(this, devices_flash.class);
         startActivity(intent);
-        if (adHelper.a.a()) {
-            adHelper.a.b();
+        if (interstitialAd.a.a()) {
+            interstitialAd.a.b();
         }
     }
     @Override
@@ -44,12 +44,12 @@ public class install_flash extends m{
         c_2.Builder adBuilder = new c_2.Builder();
         c_2 adRequest = new c_2(adBuilder, null);
         mAdView.a(adRequest);
-        adHelper = new g_2(this);
-        adHelper.a(getString(R.string.inter));
+        interstitialAd = new g_2(this);
+        interstitialAd.a(getString(R.string.inter));
         Us requestBuilder = new Us();
         requestBuilder.a("YOUR_TEST_DEVICE_ID");
         Ts adRequests = new Ts(requestBuilder);
-        adHelper.a.a(adRequests);
+        interstitialAd.a.a(adRequests);
 
         progressBar = (ProgressBar) findViewById(R.id.horizontal_progress_bar);
         statusText = (TextView) findViewById(R.id.textView);
