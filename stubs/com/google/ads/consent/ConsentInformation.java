@@ -26,10 +26,6 @@ public final class ConsentInformation {
         return instance;
     }
 
-    public static ConsentInformation a(Context context) {
-        return getInstance(context);
-    }
-
     public void setConsentStatus(ConsentStatus status) {
         preferences.edit().putString("status", status.name()).apply();
     }

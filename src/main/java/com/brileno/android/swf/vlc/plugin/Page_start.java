@@ -56,7 +56,7 @@ public class Page_start extends m {
         // The Handler is created on the main thread, so VisibilityRunnable runs there after 5000
         // ms.
         new Handler().postDelayed(new VisibilityRunnable(this), 5000);
-        ConsentInformation consentInformation = ConsentInformation.a(this);
+        ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         String[] publisherIds = {getString(R.string.ID)};
         consentInformation.a(publisherIds, new ConsentInfoCallback(this));}
 
