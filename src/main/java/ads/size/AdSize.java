@@ -8,8 +8,8 @@ import c.b.b.a.a.d_2;
 @Deprecated
 public final class AdSize {
 
-    public static final AdSize a = new AdSize(new d_2(-1, -2));
-    public static final AdSize b = new AdSize(new d_2(320, 50));
+    public static final AdSize SMART_BANNER = new AdSize(new d_2(-1, -2));
+    public static final AdSize BANNER = new AdSize(new d_2(320, 50));
     public static final AdSize MEDIUM_RECTANGLE = new AdSize(new d_2(300, 250));
     public static final AdSize FULL_BANNER = new AdSize(new d_2(468, 60));
     public static final AdSize LEADERBOARD = new AdSize(new d_2(728, 90));

@@ -56,9 +56,9 @@ public class PagerAndAdSizeTest {
 
     @Test
     public void adSizesCompareByDelegateAndPrintItsText() {
-        assertEquals(AdSize.b, new AdSize(new d_2(320, 50)));
-        assertNotEquals(AdSize.b, AdSize.MEDIUM_RECTANGLE);
-        assertEquals("320x50".hashCode(), AdSize.b.hashCode());
+        assertEquals(AdSize.BANNER, new AdSize(new d_2(320, 50)));
+        assertNotEquals(AdSize.BANNER, AdSize.MEDIUM_RECTANGLE);
+        assertEquals("320x50".hashCode(), AdSize.BANNER.hashCode());
         assertEquals("300x250", AdSize.MEDIUM_RECTANGLE.toString());
     }
 }
