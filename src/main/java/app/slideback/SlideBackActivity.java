@@ -29,8 +29,8 @@ public class SlideBackActivity extends m {
     public float downX;
     public int edgeSide;//0左边 1右边
     public static int EDGE_LEFT = 0;
-    public static int EDGE_RIGHT = EDGE_LEFT + 1;
-    public static int EDGE_BOTH = EDGE_LEFT + 2;
+    public static int EDGE_RIGHT = 1;
+    public static int EDGE_BOTH = 2;
     public SlideBackView slideBackView;
     public View slideBackLayout;
     public float screenHeight = 0;

@@ -29,18 +29,18 @@ public class SlideTouchListener implements View.OnTouchListener {
                         // Returning false leaves the touch unconsumed and sliding unchanged.
                         return false;
                     }
-                    slideBack.edgeSide = 0;
+                    slideBack.edgeSide = slideBack.EDGE_LEFT;
                 }else if(slideBack.edgeMode == slideBack.EDGE_RIGHT){
                     if(slideBack.downX < slideBack.screenWidth/2f){
                         return false;
                     }
-                    slideBack.edgeSide = 1;
+                    slideBack.edgeSide = slideBack.EDGE_RIGHT;
                 }else if(slideBack.edgeMode == slideBack.EDGE_BOTH){
                     // In EDGE_BOTH, a press exactly at mid-screen keeps the previous edgeSide.
                     if(slideBack.downX > slideBack.screenWidth/2f){
-                        slideBack.edgeSide = 1;
+                        slideBack.edgeSide = slideBack.EDGE_RIGHT;
                     }else if(slideBack.downX < slideBack.screenWidth/2f){
-                        slideBack.edgeSide = 0;
+                        slideBack.edgeSide = slideBack.EDGE_LEFT;
                     }
                 }
                 slideBack.dragDistance = Math.abs(slideBack.screenWidth * slideBack.edgeSide - event.getRawX());
