@@ -10,7 +10,6 @@ import b.a.a.m;
 
 import app.flash.ui.FixErrorTask;
 import c.b.b.a.a.c_2;
-import c.b.b.a.a.e_2;
 import c.b.b.a.a.g_2;
 import c.b.b.a.e.a.Ts;
 import c.b.b.a.e.a.Us;
@@ -43,7 +42,7 @@ public class fix_error_flash extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flash_fix_error_activity);
-        e_2 mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         c_2.Builder adBuilder = new c_2.Builder();
         c_2 adRequest = new c_2(adBuilder, null);
         mAdView.a(adRequest);

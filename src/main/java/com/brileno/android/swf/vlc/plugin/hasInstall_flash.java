@@ -7,7 +7,6 @@ import android.view.View;
 import b.a.a.m;
 
 import c.b.b.a.a.c_2;
-import c.b.b.a.a.e_2;
 import c.b.b.a.a.g_2;
 import c.b.b.a.e.a.Ts;
 import c.b.b.a.e.a.Us;
@@ -28,7 +27,7 @@ public class hasInstall_flash extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flash_has_install_activity);
-        e_2 mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         c_2.Builder adBuilder = new c_2.Builder();
         c_2 adRequest = new c_2(adBuilder, null);
         mAdView.a(adRequest);
