@@ -64,10 +64,10 @@ public class SlideBackActivity extends m {
         // A release more than one third of the width from the edge counts as a successful slide.
         slideThreshold = screenWidth / 3f;
         slideBackLayout = LayoutInflater.from(this).inflate(R.layout.chentian_view_slideback, null);
-        slideBackView = (SlideBackView)slideBackLayout.findViewById(R.id.slideBackView);
+        slideBackView = slideBackLayout.findViewById(R.id.slideBackView);
         FrameLayout decorView = (FrameLayout) getWindow().getDecorView();
         containerLayout = LayoutInflater.from(this).inflate(R.layout.chentian_view_slide_container, null);
-        container = (FrameLayout) containerLayout.findViewById(R.id.slide_container);
+        container = containerLayout.findViewById(R.id.slide_container);
         container.addView(slideBackLayout);
         decorView.addView(container);
         // The listener is attached last, when every field it reads has been set.

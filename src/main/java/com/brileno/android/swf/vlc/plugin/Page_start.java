@@ -45,8 +45,8 @@ public class Page_start extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page_start_activity);
-        startButton = (Button) findViewById(R.id.start);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        startButton = findViewById(R.id.start);
+        progressBar = findViewById(R.id.progressBar);
         interstitialAd = new g_2(this);
         interstitialAd.a(getString(R.string.inter));
         Us requestBuilder = new Us();

@@ -50,8 +50,8 @@ public class install_flash extends m{
         Ts adRequests = new Ts(requestBuilder);
         interstitialAd.a.a(adRequests);
 
-        progressBar = (ProgressBar) findViewById(R.id.horizontal_progress_bar);
-        statusText = (TextView) findViewById(R.id.textView);
+        progressBar = findViewById(R.id.horizontal_progress_bar);
+        statusText = findViewById(R.id.textView);
 
         // Both views are assigned before start(), so the task's thread always sees them set.
         new Thread(new InstallProgressTask(this)).start();
